@@ -5,14 +5,14 @@ import static org.junit.Assert.*;
 import android.os.IBinder;
 import app.dynamic.ObjectWrapper;
 import app.visibility.Visibility;
-import enums.EntryLists;
 import java.lang.reflect.Proxy;
+import kotlin.enums.EnumEntriesKt;
 import org.junit.Test;
 
 public class JobsTest {
   @Test
   public void listsLevelsInOrder() {
-    assertEquals("[PUBLIC, PROTECTED, INTERNAL, PRIVATE]", EntryLists.of(Visibility.values()).toString());
+    assertEquals("[PUBLIC, PROTECTED, INTERNAL, PRIVATE]", EnumEntriesKt.enumEntries(Visibility.values()).toString());
   }
 
   @Test

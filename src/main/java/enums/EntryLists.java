@@ -1,7 +1,0 @@
-package enums;
-
-public final class EntryLists {
-  public static <E> EntryList<E> of(E[] entries) {
-    return new EntryList<>(entries);
-  }
-}
